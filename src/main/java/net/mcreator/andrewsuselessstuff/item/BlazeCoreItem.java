@@ -1,0 +1,13 @@
+package net.mcreator.andrewsuselessstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Common rarity. There are no overrides, so only these properties shape it.
+ */
+public class BlazeCoreItem extends Item {
+	public BlazeCoreItem() {
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.COMMON));
+	}
+}

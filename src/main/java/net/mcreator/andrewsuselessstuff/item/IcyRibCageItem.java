@@ -1,0 +1,13 @@
+package net.mcreator.andrewsuselessstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity. There are no overrides, so only these properties shape it.
+ */
+public class IcyRibCageItem extends Item {
+	public IcyRibCageItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.andrewsuselessstuff.procedures;
+
+public class BlazeShovelEffectProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.andrewsuselessstuff.procedures;
+
+/**
+ * Declares no members and has no event handler.
+ */
+public class StealthCloakBaubleIsEquippedProcedure {
+}
