@@ -46,8 +46,8 @@ public class BlazeShieldItem extends ShieldItem {
 	 * Super runs before onShieldHit.
 	 */
 	@Override
-	public void m_5929_(Level world, LivingEntity livingEntity, ItemStack itemstack, int timeLeft) {
-		super.m_5929_(world, livingEntity, itemstack, timeLeft);
+	public void m_5929_(ItemStack itemstack, Level world, LivingEntity livingEntity, int timeLeft) {
+		super.m_5929_(itemstack, world, livingEntity, timeLeft);
 		BlazeShieldToolInHandTickProcedure.onShieldHit(itemstack);
 	}
 }

@@ -38,7 +38,9 @@ public class SoulDropProcedure {
 
         // dropChance is used for two independent rolls: once per existing drop and once for the
         // extra soul. At 0 or below neither can happen, and at 1 or above both always do.
-        double dropChance = LuckEffectAdditionProcedure.calculateDropChance(entity);
+        // The Luck read is the killer's, the entity of the drop event's damage source, when there is one.
+        double dropChance = LuckEffectAdditionProcedure.calculateDropChance(
+                event instanceof LivingDropsEvent _drops && _drops.getSource().m_7639_() != null ? _drops.getSource().m_7639_() : entity);
         List<ItemEntity> additionalDrops = new ArrayList<>();
 
         // Each drop rolls on its own. With dropChance 0.25 and four drops, about one of them is

@@ -12,8 +12,23 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Registered on the Forge event bus. A player's right-click on a villager adds its profession's
+ * trades.
+ */
+@Mod.EventBusSubscriber
 public class VillagerTradeProcedure {
+	@SubscribeEvent
+	public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
+		// Only the hand that equals m_7655_ proceeds, so each click runs once.
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event.getTarget());
+	}
 
 	/**
 	 * Trades are appended to the offers the villager already has, so each further call lists every

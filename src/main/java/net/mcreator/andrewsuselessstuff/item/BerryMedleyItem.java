@@ -1,0 +1,14 @@
+package net.mcreator.andrewsuselessstuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Light snack: 3 nutrition and a low saturation modifier.
+ */
+public class BerryMedleyItem extends Item {
+	public BerryMedleyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.andrewsuselessstuff.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * Armour with its own inline material. Only the boots exist; StompingBootsActivationProcedure
+ * finds them with instanceof StompingItem.Boots.
+ */
+public abstract class StompingItem extends ArmorItem {
+	public StompingItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{363, 528, 495, 429}[type.ordinal()];
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public String m_6082_() {
+				return "andrews_useless_stuff:stomping";
+			}
+		}, type, properties);
+	}
+
+	public static class Boots extends StompingItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Blaze3D's VertexFormat: only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class VertexFormat {
+	public enum Mode {
+		QUADS
+	}
+}

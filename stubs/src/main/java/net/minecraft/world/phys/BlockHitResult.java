@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockHitResult: the block a ray hit and the face it entered.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+	private final Direction direction;
+
+	public BlockHitResult(BlockPos pos, Direction direction) {
+		super(Type.BLOCK);
+		this.pos = pos;
+		this.direction = direction;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+}
