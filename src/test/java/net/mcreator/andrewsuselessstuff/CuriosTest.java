@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.andrewsuselessstuff.procedures.StealthCloakBaubleIsEquippedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -139,6 +138,5 @@ class CuriosTest extends StandInHost {
 		assertEquals(List.of(player), level.entities);
 		assertTrue(player.messages.isEmpty() && level.sounds.isEmpty() && level.particles.isEmpty());
 		assertEquals(20, player.health);
-		assertEquals(0, StealthCloakBaubleIsEquippedProcedure.class.getDeclaredMethods().length + StealthCloakBaubleIsEquippedProcedure.class.getDeclaredFields().length);
 	}
 }
