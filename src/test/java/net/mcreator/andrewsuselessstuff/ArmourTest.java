@@ -68,10 +68,8 @@ class ArmourTest extends StandInHost {
 		tick(ticks);
 	}
 
-	ItemStack stompingBoots() {
-		ItemStack boots = new ItemStack(AndrewsUselessStuffModItems.STOMPING_BOOTS.get());
-		player.setItemSlot(EquipmentSlot.FEET, boots);
-		return boots;
+	void stompingBoots() {
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(AndrewsUselessStuffModItems.STOMPING_BOOTS.get()));
 	}
 
 	@Test
