@@ -24,7 +24,6 @@ public class Entity {
 	/** The unit vector the entity looks along. */
 	public Vec3 look = new Vec3(0, 0, 1);
 	public boolean onGround = true;
-	public boolean removed;
 	public int f_19797_;
 	public int fireSeconds;
 	public float width = 0.6f, height = 1.8f, eyeHeight = 1.62f;
@@ -48,7 +47,7 @@ public class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public double m_20185_() {

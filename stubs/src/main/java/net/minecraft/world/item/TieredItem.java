@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class TieredItem extends Item {
 	public final Tier tier;
 	public final float attackDamage;
-	public final float attackSpeed;
 
 	public TieredItem(Tier tier, float attackDamageModifier, float attackSpeed, Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

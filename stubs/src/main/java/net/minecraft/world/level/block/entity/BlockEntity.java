@@ -5,13 +5,11 @@ import net.minecraft.core.BlockPos;
 
 public class BlockEntity {
 	public final BlockPos pos;
-	public int changes;
 
 	public BlockEntity(BlockPos pos) {
 		this.pos = pos;
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 }
