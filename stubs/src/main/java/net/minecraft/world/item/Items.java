@@ -10,7 +10,7 @@ public class Items {
 	public static final Item TOTEM_OF_UNDYING = new Item(new Item.Properties().m_41487_(1));
 	/** Shield. */
 	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
-	/** A diamond hoe. */
+	/** A hoe. */
 	public static final Item f_42392_ = new HoeItem(new Tier() {
 		public int m_6609_() {
 			return 1561;
