@@ -2,6 +2,7 @@
 package top.theillusivec4.curios.api;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -26,6 +27,7 @@ public class CuriosApi {
 
 	public static class CuriosHelper {
 		private final Map<LivingEntity, Map<String, ItemStack[]>> curios = new WeakHashMap<>();
+		private final Map<ResourceLocation, Map<String, Integer>> layouts = new HashMap<>();
 
 		public Optional<ItemStack> findEquippedCurio(Item item, LivingEntity entity) {
 			return slots(entity).values().stream().flatMap(Arrays::stream).filter(stack -> stack.m_41720_() == item).findFirst();
@@ -63,20 +65,29 @@ public class CuriosApi {
 					.anyMatch(stack -> stack.m_41720_() instanceof ICurioItem curio && curio.makesPiglinsNeutral(new SlotContext(slot.getKey(), entity, 0), stack)));
 		}
 
-		/** The slots the entities data gives the entity's type, each as large as its slots data says. */
+		/** Empty slots for a new entity, laid out as its type's data says. */
 		private Map<String, ItemStack[]> slots(LivingEntity entity) {
 			return curios.computeIfAbsent(entity, e -> {
 				Map<String, ItemStack[]> slots = new LinkedHashMap<>();
-				for (String json : StandInLoader.readAll("data/*/curios/entities/*.json"))
-					if (StandInLoader.strings(json, "entities").stream().anyMatch(t -> new ResourceLocation(t).equals(EntityType.m_20613_(e.m_6095_()))))
-						for (String identifier : StandInLoader.strings(json, "slots")) {
-							int size = StandInLoader.readAll("data/*/curios/slots/" + identifier + ".json").stream()
-									.mapToInt(slot -> Integer.parseInt(slot.replaceAll("(?s).*\"size\"\\s*:\\s*(\\d+).*", "$1"))).max().orElse(1);
-							ItemStack[] stacks = new ItemStack[size];
-							Arrays.fill(stacks, ItemStack.f_41583_);
-							slots.put(identifier, stacks);
-						}
+				layout(EntityType.m_20613_(e.m_6095_())).forEach((identifier, size) -> {
+					ItemStack[] stacks = new ItemStack[size];
+					Arrays.fill(stacks, ItemStack.f_41583_);
+					slots.put(identifier, stacks);
+				});
 				return slots;
+			});
+		}
+
+		/** The slots the entities data gives a type, each as large as its slots data says; read once per type. */
+		private Map<String, Integer> layout(ResourceLocation type) {
+			return layouts.computeIfAbsent(type, t -> {
+				Map<String, Integer> layout = new LinkedHashMap<>();
+				for (String json : StandInLoader.readAll("data/*/curios/entities/*.json"))
+					if (StandInLoader.strings(json, "entities").stream().anyMatch(id -> new ResourceLocation(id).equals(t)))
+						for (String identifier : StandInLoader.strings(json, "slots"))
+							layout.put(identifier, StandInLoader.readAll("data/*/curios/slots/" + identifier + ".json").stream()
+									.mapToInt(slot -> Integer.parseInt(slot.replaceAll("(?s).*\"size\"\\s*:\\s*(\\d+).*", "$1"))).max().orElse(1));
+				return layout;
 			});
 		}
 	}
