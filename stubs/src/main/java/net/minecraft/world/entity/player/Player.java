@@ -118,13 +118,14 @@ public class Player extends LivingEntity {
 
 	/** Right-clicks a block's face: for each hand, the click event, the block's use, then the item's use on it, until one acts. */
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(pos, face);
 		for (InteractionHand hand : InteractionHand.values()) {
 			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face)))
 				continue;
 			BlockState state = level.m_8055_(pos);
-			InteractionResult result = state.m_60734_().m_6227_(state, level, pos, this, hand, new BlockHitResult(pos, face));
+			InteractionResult result = state.m_60734_().m_6227_(state, level, pos, this, hand, hit);
 			if (result == InteractionResult.PASS)
-				result = m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, new BlockHitResult(pos, face)));
+				result = m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, hit));
 			if (result != InteractionResult.PASS)
 				return result;
 		}
