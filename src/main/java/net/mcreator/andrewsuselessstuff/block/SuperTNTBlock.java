@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -15,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class SuperTNTBlock extends Block {
 	public SuperTNTBlock() {
-		super();
+		super(BlockBehaviour.Properties.m_284310_().m_60966_());
 	}
 
 	/**

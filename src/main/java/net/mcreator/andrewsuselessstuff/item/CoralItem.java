@@ -1,8 +1,11 @@
 package net.mcreator.andrewsuselessstuff.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Armour set with its own inline material. The full-set bonus lives in
@@ -19,8 +22,28 @@ public abstract class CoralItem extends ArmorItem {
 				return new int[]{2, 5, 4, 2}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
 			public String m_6082_() {
 				return "andrews_useless_stuff:coral";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

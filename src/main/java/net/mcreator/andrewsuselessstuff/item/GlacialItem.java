@@ -1,11 +1,14 @@
 package net.mcreator.andrewsuselessstuff.item;
 
 import net.mcreator.andrewsuselessstuff.procedures.GlacialChestplateTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
@@ -22,8 +25,28 @@ public abstract class GlacialItem extends ArmorItem {
 				return new int[]{3, 7, 6, 3}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
 			public String m_6082_() {
 				return "andrews_useless_stuff:glacial";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -90,9 +90,9 @@ public class SpawnerSoulProcedure {
                     // Held items that map to no type leave the spawner alone and send no message.
                     if (entityType != null) {
                         CompoundTag spawnerTag = spawner.m_187482_();
-                        // The type currently in SpawnData's id is compared as a string with the
+                        // The type in SpawnData's entity id is compared as a string with the
                         // registry key of the new type.
-                        String currentEntityType = spawnerTag.m_128469_("SpawnData").m_128461_("id");
+                        String currentEntityType = spawnerTag.m_128469_("SpawnData").m_128469_("entity").m_128461_("id");
                         String newEntityType = EntityType.m_20613_(entityType).toString();
                         // Reassigning the same type sends a warning and keeps the item.
                         if (currentEntityType.equals(newEntityType)) {

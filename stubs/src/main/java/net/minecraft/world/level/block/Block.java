@@ -10,13 +10,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this, 0);
 	/** Set by the block's BlockItem; a vanilla block without one gets a plain one. */
 	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 
 	public BlockState m_49966_() {
 		return defaultState;

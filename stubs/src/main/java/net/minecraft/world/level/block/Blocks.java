@@ -3,27 +3,28 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.SpawnerBlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	/** Air, cave air and void air. */
-	public static final Block f_50016_ = new Block(), f_50627_ = new Block(), f_50626_ = new Block();
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50627_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** Stone. */
-	public static final Block f_50069_ = new Block();
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** Gold ore, iron ore and their deepslate forms. */
-	public static final Block f_49995_ = new Block(), f_49996_ = new Block(), f_152467_ = new Block(), f_152468_ = new Block();
+	public static final Block f_49995_ = new Block(BlockBehaviour.Properties.m_284310_()), f_49996_ = new Block(BlockBehaviour.Properties.m_284310_()), f_152467_ = new Block(BlockBehaviour.Properties.m_284310_()), f_152468_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** Copper ore and deepslate copper ore. */
-	public static final Block f_152505_ = new Block(), f_152506_ = new Block();
+	public static final Block f_152505_ = new Block(BlockBehaviour.Properties.m_284310_()), f_152506_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** Spawner, which keeps a SpawnerBlockEntity. */
-	public static final Block f_50085_ = new Block() {
+	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
 		public SpawnerBlockEntity newBlockEntity(net.minecraft.core.BlockPos pos) {
 			return new SpawnerBlockEntity(pos);
 		}
 	};
 	/** Farmland. */
-	public static final Block f_50093_ = new Block();
+	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** Brown mushroom block. */
-	public static final Block f_50180_ = new Block();
+	public static final Block f_50180_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** Wheat, carrots, potatoes and beetroots. */
 	public static final Block f_50092_ = new CropBlock(() -> Items.f_42404_), f_50249_ = new CropBlock(() -> Items.f_42619_),
 			f_50250_ = new CropBlock(() -> Items.f_42620_), f_50444_ = new CropBlock(() -> Items.f_42733_);

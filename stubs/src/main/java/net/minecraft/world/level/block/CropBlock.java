@@ -4,12 +4,14 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CropBlock extends Block {
 	private final Supplier<Item> seed;
 
 	public CropBlock(Supplier<Item> seed) {
+		super(BlockBehaviour.Properties.m_284310_());
 		this.seed = seed;
 	}
 

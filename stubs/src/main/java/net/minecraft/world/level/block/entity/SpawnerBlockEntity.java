@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnerBlockEntity: the mob a spawner makes, saved under SpawnData's id.
+// Stand-in for Minecraft's SpawnerBlockEntity: the mob a spawner makes, saved under SpawnData's entity id, as the game saves it.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,9 +19,11 @@ public class SpawnerBlockEntity extends BlockEntity {
 	}
 
 	public CompoundTag m_187482_() {
-		CompoundTag spawnData = new CompoundTag();
+		CompoundTag entity = new CompoundTag();
 		if (spawner.type != null)
-			spawnData.m_128359_("id", EntityType.m_20613_(spawner.type).toString());
+			entity.m_128359_("id", EntityType.m_20613_(spawner.type).toString());
+		CompoundTag spawnData = new CompoundTag();
+		spawnData.m_128365_("entity", entity);
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("SpawnData", spawnData);
 		return tag;
