@@ -115,9 +115,11 @@ class ArmourTest extends StandInHost {
 		return boots.m_41720_();
 	}
 
+	/** B goes down and up; the server acts on the message at its next tick, with the key already up. */
 	void pressB() {
 		Minecraft.m_91087_().setKey(66, true);
 		Minecraft.m_91087_().setKey(66, false);
+		tick(1);
 	}
 
 	void stone(int x, int y, int z) {
@@ -159,11 +161,10 @@ class ArmourTest extends StandInHost {
 		pressB();
 		assertEquals(0, player.m_36324_().m_38702_());
 		player.setPos(0, 64, 0);
-		tick(599);
+		tick(598);
 		pressB();
 		assertEquals(List.of(0.0, 64.0, 0.0), List.of(player.x, player.y, player.z));
 		assertTrue(player.messages.isEmpty());
-		tick(1);
 		pressB();
 		assertEquals(4.5, player.z);
 	}

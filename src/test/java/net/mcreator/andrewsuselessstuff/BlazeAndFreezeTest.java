@@ -1,5 +1,6 @@
 package net.mcreator.andrewsuselessstuff;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.Tesselator;
 
 import net.mcreator.andrewsuselessstuff.init.AndrewsUselessStuffModItems;
@@ -140,6 +142,7 @@ class BlazeAndFreezeTest extends StandInHost {
 		assertEquals(new ResourceLocation("textures/misc/powder_snow_outline.png"), drawn.get(0).texture());
 		List<String> corners = drawn.get(0).vertices().stream().map(v -> v[0] + "," + v[1] + " " + v[3] + "," + v[4]).toList();
 		assertEquals(List.of("0.0,240.0 0.0,1.0", "427.0,240.0 1.0,1.0", "427.0,0.0 1.0,0.0", "0.0,0.0 0.0,0.0"), corners);
+		assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.shaderColor);
 	}
 
 	@Test

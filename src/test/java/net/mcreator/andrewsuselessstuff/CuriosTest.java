@@ -88,7 +88,7 @@ class CuriosTest extends StandInHost {
 	@Test
 	void clockworkBoostOfHasteAndSpeedComesEvery1200TicksAndLasts400() {
 		assertTrue(wear(player, "hands", CLOCKWORK_GAUNTLET));
-		// The counter is shared by every wearer, so the first boost may come at any tick.
+		// Each wearer counts its own ticks, so the first boost comes on the 1200th tick worn.
 		for (int i = 0; i < 1200 && player.m_21124_(SPEED) == null; i++)
 			tick(1);
 		has(player, HASTE, 1, 400, false);

@@ -45,7 +45,8 @@ class LoadTest extends StandInHost {
 		String output = new String(server.getInputStream().readAllBytes());
 		assertEquals(0, server.waitFor(), output);
 		assertTrue(output.contains("item (61)") && output.contains("creative_mode_tab (3)"), output);
-		for (String clientOnly : List.of("AndrewsUselessStuffModItems", "AndrewsUselessStuffModKeyMappings", "AndrewsUselessStuffModCuriosProperties", "onRenderGui"))
+		for (String clientOnly : List.of("AndrewsUselessStuffModItems", "AndrewsUselessStuffModKeyMappings", "AndrewsUselessStuffModCuriosProperties",
+				"AndrewsUselessStuffModCuriosRenderers", "onRenderGui"))
 			assertFalse(output.contains(clientOnly), clientOnly);
 		assertTrue(output.contains("CustomSlownessAndDamageProcedure on FORGE: [onLivingUpdate]"), output);
 	}

@@ -36,6 +36,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.SpawnerBlockEntity;
@@ -184,7 +185,14 @@ class WorldTest extends StandInHost {
 			set(POS, Blocks.f_50085_, 0);
 			ServerPlayer clicker = spawn(new ServerPlayer(level), 4, 64, 4);
 			hold(clicker, souls.get(i % 9).getKey(), 2);
+			// In a game the client's event for the same click comes first; only the server acts.
+			Player client = new Player(new Level(level.m_46472_(), true));
+			client.level.m_7731_(POS, Blocks.f_50085_.m_49966_(), 3);
+			client.uuid = clicker.uuid;
+			hold(client, souls.get(i % 9).getKey(), 2);
+			client.useItemOn(POS, Direction.UP);
 			clicker.useItemOn(POS, Direction.UP);
+			assertTrue(client.messages.isEmpty());
 			assertEquals(1, clicker.messages.size());
 			String answer = clicker.messages.get(0).getString();
 			boolean ok = answer.equals("Soul assigned");
@@ -232,12 +240,15 @@ class WorldTest extends StandInHost {
 		player.setPos(2, 70, 3);
 		hold(player, PET_WHISTLE.get(), 1);
 		player.useItem(InteractionHand.MAIN_HAND);
-		for (TamableAnimal mine : List.of(near, far)) {
-			assertSame(level, mine.level);
-			assertEquals(List.of(2.0, 70.0, 3.0), List.of(mine.x, mine.y, mine.z));
-			assertFalse(mine.sitting);
+		// The pet from the nether comes as a new entity with its state, and the nether keeps none.
+		assertTrue(server.level("the_nether").entities.isEmpty());
+		List<TamableAnimal> mine = level.entities.stream().filter(e -> e instanceof TamableAnimal pet && player.m_20148_().equals(pet.m_21805_()))
+				.map(TamableAnimal.class::cast).toList();
+		assertEquals(List.of(near.uuid, far.uuid), mine.stream().map(pet -> pet.uuid).toList());
+		for (TamableAnimal pet : mine) {
+			assertEquals(List.of(2.0, 70.0, 3.0), List.of(pet.x, pet.y, pet.z));
+			assertFalse(pet.sitting);
 		}
-		assertTrue(level.entities.contains(far) && !server.level("the_nether").entities.contains(far));
 		assertEquals(40, others.x);
 		assertTrue(others.sitting);
 		assertEquals(50, wild.x);

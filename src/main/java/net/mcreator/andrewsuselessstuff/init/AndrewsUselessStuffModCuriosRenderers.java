@@ -1,15 +1,15 @@
 package net.mcreator.andrewsuselessstuff.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * No dist is set, so unlike the properties class this subscribes on both client and dedicated
- * server.
+ * Like the properties class, this subscribes only on the physical client.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AndrewsUselessStuffModCuriosRenderers {
 
 	@SubscribeEvent

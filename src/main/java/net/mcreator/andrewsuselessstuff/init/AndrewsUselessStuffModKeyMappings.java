@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AndrewsUselessStuffModKeyMappings {
 	/**
 	 * Bound to B (GLFW key code 66) by default. Each press sends one message to the server, which
-	 * reads this mapping again while it handles it.
+	 * acts on its arrival alone.
 	 */
 	public static final KeyMapping BOOTS_ABILITY_ACTIVATION = new KeyMapping("key.andrews_useless_stuff.boots_ability_activation", 66,
 			"key.categories.andrews_useless_stuff") {

@@ -12,12 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 
 public class ClockworkGauntletWhileBaubleIsEquippedTickProcedure {
-	/**
-	 * Static, so one counter is shared by every wearer and every world. Each call advances it, so
-	 * with two wearers the 1200 count is reached about twice as fast.
-	 */
-	private static int tickCounter = 0;
-
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -29,8 +23,8 @@ public class ClockworkGauntletWhileBaubleIsEquippedTickProcedure {
 			_living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 0, false, false));
 		}
 
-		// Stronger haste and speed boost every 60 seconds (1200 ticks)
-		tickCounter++;
+		// Stronger haste and speed boost every 60 seconds (1200 ticks), counted for each wearer
+		int tickCounter = entity.getPersistentData().m_128451_("clockworkTicks") + 1;
 		if (tickCounter >= 1200) { // 60 seconds * 20 ticks per second
 			if (entity instanceof LivingEntity _living) {
 				// Amplifier 1 for 400 ticks, i.e. 20 seconds.
@@ -39,6 +33,7 @@ public class ClockworkGauntletWhileBaubleIsEquippedTickProcedure {
 			}
 			tickCounter = 0;
 		}
+		entity.getPersistentData().m_128405_("clockworkTicks", tickCounter);
 
 		// Magnetic pull effect
 		double x = entity.m_20185_();

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -51,13 +52,14 @@ public class CustomSlownessAndDamageProcedure {
 	}
 
 	/**
-	 * Client only. It draws the overlay whenever the local player has the effect.
+	 * Client only. It draws the overlay whenever the local player has the effect, once a frame,
+	 * after the vanilla frostbite layer.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onRenderGui(RenderGuiOverlayEvent.Post event) {
 		Player player = Minecraft.m_91087_().f_91074_;
-		if (player != null && player.m_21023_(MobEffects.f_19597_)) {
+		if (event.getOverlay() == VanillaGuiOverlay.FROSTBITE.type() && player != null && player.m_21023_(MobEffects.f_19597_)) {
 			renderPowderSnowOverlay(event.getGuiGraphics().m_280168_());
 		}
 	}
@@ -87,5 +89,6 @@ public class CustomSlownessAndDamageProcedure {
 
 		RenderSystem.applyModelViewMatrix();
 		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.andrewsuselessstuff.procedures;
 
-import net.mcreator.andrewsuselessstuff.init.AndrewsUselessStuffModKeyMappings;
 import net.mcreator.andrewsuselessstuff.item.EnderItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -32,7 +31,8 @@ public class EnderBootsActivateProcedure {
             return;
 
         Level world = entity.m_9236_();
-        if (!AndrewsUselessStuffModKeyMappings.BOOTS_ABILITY_ACTIVATION.m_90857_() || world.m_5776_()) {
+        // The key was pressed on the client, which sent the message this runs for; the server has no keys.
+        if (world.m_5776_()) {
             return;
         }
 

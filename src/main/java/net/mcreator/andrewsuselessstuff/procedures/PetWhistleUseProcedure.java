@@ -1,5 +1,7 @@
 package net.mcreator.andrewsuselessstuff.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleTypes;
@@ -26,7 +28,10 @@ public class PetWhistleUseProcedure {
 
 			// Gather the player's tamed pets from every loaded dimension
 			for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_()) {
-				for (Entity e : level.m_8583_()) {
+				// A copy, as moving a pet out of this level removes it from the level's own list
+				List<Entity> entities = new ArrayList<>();
+				level.m_8583_().forEach(entities::add);
+				for (Entity e : entities) {
 					if (e instanceof TamableAnimal pet) {
 						// Only tamed pets whose owner UUID equals the user's are moved.
 						if (pet.m_21824_() && playerUUID.equals(pet.m_21805_())) {
@@ -34,7 +39,10 @@ public class PetWhistleUseProcedure {
 							ResourceKey<Level> targetDimension = player.m_9236_().m_46472_();
 							if (!pet.m_9236_().m_46472_().equals(targetDimension)) {
 								// Move the pet to the server level instance of the target dimension
-								pet.m_5489_(serverLevel);
+								// (this pet is removed, and its copy there, or null if it can't go, is returned)
+								pet = (TamableAnimal) pet.m_5489_(serverLevel);
+								if (pet == null)
+									continue;
 
 							}
 

@@ -46,7 +46,8 @@ public class SpawnerSoulProcedure {
     }
 
     public static void execute(Level world, BlockPos pos, Player player, ItemStack stack) {
-        if (world == null || pos == null || player == null || stack == null)
+        // The server alone decides; the client's event for the same click does nothing.
+        if (world == null || pos == null || player == null || stack == null || world.m_5776_())
             return;
         UUID playerUUID = player.m_20148_();
         long currentTime = System.currentTimeMillis();
@@ -101,8 +102,10 @@ public class SpawnerSoulProcedure {
                                     false);
                         } else {
                             spawner.m_59801_().m_253197_(entityType, world, world.f_46441_, pos);
-                            // m_6596_ follows the change to the spawner's data.
+                            // m_6596_ follows the change to the spawner's data, and the block update
+                            // shows the new mob to the clients.
                             spawner.m_6596_();
+                            world.m_7260_(pos, state, state, 3);
                             if (world instanceof ServerLevel serverLevel) {
                                 serverLevel.m_8767_(ParticleTypes.f_123815_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5,
                                         pos.m_123343_() + 0.5, 10, 0.5, 0.5, 0.5, 0.1);

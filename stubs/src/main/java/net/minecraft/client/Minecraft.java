@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
@@ -28,9 +29,10 @@ public class Minecraft {
 		return window;
 	}
 
-	/** Draws the GUI: overlays are drawn through RenderGuiOverlayEvent.Post. */
+	/** Draws the GUI layer by layer: RenderGuiOverlayEvent.Post follows each layer. */
 	public void renderGui() {
-		MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post());
+		for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values())
+			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(overlay.type()));
 	}
 
 	/** Presses or releases a key: each mapping registered on that key follows it. */

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's server: its levels by dimension and the game tick.
+// Stand-in for Minecraft's server: its levels by dimension, the work queued for its thread and the game tick.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	/** Work handed over from elsewhere (a message that arrived), run on the server's thread before its next tick. */
+	public final List<Runnable> tasks = new ArrayList<>();
 
 	/** Starts a server with an overworld, a nether and an end; it becomes the current one. */
 	public MinecraftServer() {
@@ -42,8 +45,10 @@ public class MinecraftServer {
 		return null;
 	}
 
-	/** One game tick: every entity of every level ticks between the start and end events. */
+	/** One game tick: the queued work runs, then every entity of every level ticks between the start and end events. */
 	public void tick() {
+		while (!tasks.isEmpty())
+			tasks.remove(0).run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))
 			for (Entity entity : List.copyOf(level.entities))

@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class NetworkEvent {
 	/** The context a message arrives in: on the server, the player who sent it. */
@@ -13,9 +14,9 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/** The stand-in has one thread, so the work runs at once. */
+		/** The message arrived off the server's thread, so the work waits for the server's next tick. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			ServerLifecycleHooks.getCurrentServer().tasks.add(work);
 		}
 
 		public ServerPlayer getSender() {

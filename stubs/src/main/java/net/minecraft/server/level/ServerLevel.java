@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -27,7 +28,8 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
+	/** A live view of the level's entities, as the game's: it changes as entities come and go. */
 	public Iterable<Entity> m_8583_() {
-		return List.copyOf(entities);
+		return Collections.unmodifiableList(entities);
 	}
 }

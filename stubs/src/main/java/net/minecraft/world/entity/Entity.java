@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: position, look, motion, UUID, ticks, fire and persistent NBT.
 package net.minecraft.world.entity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -122,11 +124,22 @@ public class Entity {
 		setPos(x, y, z);
 	}
 
-	/** Moves the entity into another level. */
+	/** Moves the entity into another level as the game does: a new entity of its class takes its state there, and this one is removed. */
 	public Entity m_5489_(ServerLevel destination) {
-		level.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
+		try {
+			Entity moved = getClass().getConstructor(EntityType.class, Level.class).newInstance(type, destination);
+			for (Class<?> declaring = getClass(); declaring != Object.class; declaring = declaring.getSuperclass())
+				for (Field field : declaring.getDeclaredFields())
+					if (!Modifier.isStatic(field.getModifiers())) {
+						field.setAccessible(true);
+						field.set(moved, field.get(this));
+					}
+			level.entities.remove(this);
+			destination.m_7967_(moved);
+			return moved;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public CompoundTag getPersistentData() {

@@ -73,6 +73,10 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Sends the block's change to the clients that see it: the stand-in has no clients, so nothing is sent. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
