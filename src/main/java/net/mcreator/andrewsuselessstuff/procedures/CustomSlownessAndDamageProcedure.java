@@ -78,13 +78,13 @@ public class CustomSlownessAndDamageProcedure {
 		// (width, 0). UVs span 0 to 1, so the full texture is stretched over it, at z = -90.
 		bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
 
-		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), (float) 0, (float) Minecraft.m_91087_().m_91268_().m_85446_(), (float) -90).m_7421_((float) 0, (float) 1)
+		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), 0, Minecraft.m_91087_().m_91268_().m_85446_(), -90).m_7421_(0, 1)
 				.m_5752_();
-		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), (float) Minecraft.m_91087_().m_91268_().m_85445_(), (float) Minecraft.m_91087_().m_91268_().m_85446_(), (float) -90)
-				.m_7421_((float) 1, (float) 1).m_5752_();
-		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), (float) Minecraft.m_91087_().m_91268_().m_85445_(), (float) 0, (float) -90)
-				.m_7421_((float) 1, (float) 0).m_5752_();
-		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), (float) 0, (float) 0, (float) -90).m_7421_((float) 0, (float) 0).m_5752_();
+		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), Minecraft.m_91087_().m_91268_().m_85445_(), Minecraft.m_91087_().m_91268_().m_85446_(), -90)
+				.m_7421_(1, 1).m_5752_();
+		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), Minecraft.m_91087_().m_91268_().m_85445_(), 0, -90)
+				.m_7421_(1, 0).m_5752_();
+		bufferbuilder.m_252986_(poseStack.m_85850_().m_252922_(), 0, 0, -90).m_7421_(0, 0).m_5752_();
 		tesselator.m_85914_();
 
 		RenderSystem.applyModelViewMatrix();
