@@ -14,11 +14,11 @@ public class GlacialChestplateTickEventProcedure {
 				// The last damage source may be null, for example when the entity was never hit.
 				DamageSource _dmgSource = _livingEntity.m_21225_();
 				Entity _ent = _dmgSource != null ? _dmgSource.m_7639_() : null;
-				if (_ent instanceof LivingEntity _livingEntity1) {
-					if (isMeleeAttack((LivingEntity) entity, _livingEntity1)) {
+				if (_ent instanceof LivingEntity attacker) {
+					if (isMeleeAttack(_livingEntity, attacker)) {
 						// 15% chance on each call, for 160 ticks of FREEZE.
 						if (Math.random() < 0.15) {
-							_livingEntity1.m_7292_(new MobEffectInstance(AndrewsUselessStuffModMobEffects.FREEZE.get(), 160, 0));
+							attacker.m_7292_(new MobEffectInstance(AndrewsUselessStuffModMobEffects.FREEZE.get(), 160, 0));
 						}
 					}
 				}
@@ -27,10 +27,9 @@ public class GlacialChestplateTickEventProcedure {
 	}
 
 	private static boolean isMeleeAttack(LivingEntity target, LivingEntity attacker) {
-		double distance = attacker.m_20280_(target);
+		double distanceSqr = attacker.m_20280_(target);
 		double meleeRange = 4.0;
-		// Compared against 4 * 4 = 16, so the value from m_20280_ is treated as a squared
-		// distance.
-		return distance <= meleeRange * meleeRange;
+		// m_20280_ gives the squared distance, so it is compared against 4 * 4 = 16.
+		return distanceSqr <= meleeRange * meleeRange;
 	}
 }
