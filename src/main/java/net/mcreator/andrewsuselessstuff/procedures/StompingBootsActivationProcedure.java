@@ -53,18 +53,18 @@ public class StompingBootsActivationProcedure {
             double x = entity.m_20185_();
             double y = entity.m_20186_();
             double z = entity.m_20189_();
-            double heightRadius = 3.0;
+            double radius = 3.0;
             double heightRange = 2.0;
             // The box is 6 wide, 4 tall and 6 deep, centred on the landing point. The faller
             // itself is excluded, so it never hits itself.
             List<LivingEntity> nearbyEntities = world.m_6443_(LivingEntity.class,
-                    new AABB(x - heightRadius, y - heightRange, z - heightRadius, x + heightRadius, y + heightRange,
-                            z + heightRadius),
+                    new AABB(x - radius, y - heightRange, z - radius, x + radius, y + heightRange,
+                            z + radius),
                     e -> e != entity);
             for (LivingEntity target : nearbyEntities) {
                 target.m_6469_(world.m_269111_().m_268989_(), actualDamage);
             }
-            createLandingParticles(world, x, y, z, heightRadius);
+            createLandingParticles(world, x, y, z, radius);
             // The start Y is cleared here too, so the next descent records a fresh start.
             fallStartY.remove(entity.m_20148_());
         }
@@ -76,15 +76,15 @@ public class StompingBootsActivationProcedure {
         ServerLevel world = (ServerLevel) entity.m_9236_();
         LivingEntity livingEntity = (LivingEntity) entity;
         if (isWearingStompingBoots(livingEntity)) {
-            UUID playerUUID = entity.m_20148_();
+            UUID entityUUID = entity.m_20148_();
             double currentY = entity.m_20186_();
             // The start is taken on the first tick with vertical speed below -0.1, not at the peak
             // of a jump.
             if (entity.m_20184_().f_82480_ < -0.1) {
-                if (!fallStartY.containsKey(playerUUID)) {
-                    fallStartY.put(playerUUID, currentY);
+                if (!fallStartY.containsKey(entityUUID)) {
+                    fallStartY.put(entityUUID, currentY);
                 } else {
-                    double startY = fallStartY.get(playerUUID);
+                    double startY = fallStartY.get(entityUUID);
                     // Once 5 or more below the start, particles appear on every descending tick.
                     // This is independent of the 3.0 stomp threshold.
                     if (startY - currentY >= 5.0) {
@@ -92,7 +92,7 @@ public class StompingBootsActivationProcedure {
                     }
                 }
             } else if (entity.m_20096_()) {
-                fallStartY.remove(playerUUID);
+                fallStartY.remove(entityUUID);
             }
         }
     }
