@@ -25,7 +25,7 @@ public class BlazeShieldItem extends ShieldItem {
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		if (entity instanceof LivingEntity livingEntity) {
+		if (entity instanceof LivingEntity) {
 			BlazeShieldToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}

@@ -41,8 +41,7 @@ public class BlazeShieldToolInHandTickProcedure {
 				return;
 		}
 
-		if (world instanceof ServerLevel) {
-			ServerLevel serverWorld = (ServerLevel) world;
+		if (world instanceof ServerLevel serverWorld) {
 			createOrbitingParticles(serverWorld, x, y, z);
 		}
 
@@ -83,8 +82,7 @@ public class BlazeShieldToolInHandTickProcedure {
 			if (entity instanceof LivingEntity) {
 				entity.m_20254_(5);
 
-				if (world instanceof ServerLevel) {
-					ServerLevel serverWorld = (ServerLevel) world;
+				if (world instanceof ServerLevel serverWorld) {
 					serverWorld.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), 5, 0.2, 0.2, 0.2, 0.1);
 				}
 			}

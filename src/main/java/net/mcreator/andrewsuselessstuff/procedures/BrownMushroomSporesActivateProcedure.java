@@ -45,8 +45,7 @@ public class BrownMushroomSporesActivateProcedure {
 			}
 		}
 
-		if (world instanceof ServerLevel) {
-			ServerLevel serverWorld = (ServerLevel) world;
+		if (world instanceof ServerLevel serverWorld) {
 			serverWorld.m_8767_(ParticleTypes.f_123749_, x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
 		}
 
@@ -55,8 +54,7 @@ public class BrownMushroomSporesActivateProcedure {
 
 		// Only a main-hand stack of BROWN_MUSHROOM_SPORES is used up. A use from the offhand takes
 		// nothing.
-		if (entity instanceof LivingEntity) {
-			LivingEntity livingEntity = (LivingEntity) entity;
+		if (entity instanceof LivingEntity livingEntity) {
 			ItemStack mainHandItem = livingEntity.m_21205_();
 			if (mainHandItem.m_41720_() == AndrewsUselessStuffModItems.BROWN_MUSHROOM_SPORES.get()) {
 				mainHandItem.m_41774_(1);

@@ -54,9 +54,9 @@ public class EnderBootsActivateProcedure {
 
             // Play sound and particles
             world.m_5594_(null, startPos, SoundEvents.f_11852_, SoundSource.PLAYERS, 1.0F, 1.0F);
-            if (world instanceof ServerLevel) {
-                spawnTeleportParticles((ServerLevel) world, startPos);
-                spawnTeleportParticles((ServerLevel) world, player.m_20183_());
+            if (world instanceof ServerLevel serverLevel) {
+                spawnTeleportParticles(serverLevel, startPos);
+                spawnTeleportParticles(serverLevel, player.m_20183_());
             }
         } else {
             player.m_5661_(Component.m_237113_("Cannot find a safe location to teleport!"), true);
